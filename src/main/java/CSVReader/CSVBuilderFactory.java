@@ -1,0 +1,7 @@
+package CSVReader;
+
+public class CSVBuilderFactory {
+    public static ICSVBuilder createCSVBuilder() {
+        return new OpenCSVBuilder();
+    }
+}

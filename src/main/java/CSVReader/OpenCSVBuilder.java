@@ -1,0 +1,32 @@
+package CSVReader;
+
+import com.opencsv.bean.CsvToBean;
+import com.opencsv.bean.CsvToBeanBuilder;
+
+import java.io.Reader;
+import java.util.Iterator;
+import java.util.List;
+
+public class OpenCSVBuilder<E> implements ICSVBuilder {
+    @Override
+    public Iterator<E> getCSVFileIterator(Reader read, Class csvClass) throws CSVBuilderExecption {
+        return this.getCSVBean(read, csvClass).iterator();
+    }
+
+    @Override
+    public List getCSVFileList(Reader read, Class csvClass) throws CSVBuilderExecption {
+        return this.getCSVBean(read, csvClass).parse();
+    }
+
+    private CsvToBean<E> getCSVBean(Reader read, Class<E> csvClass) throws CSVBuilderExecption {
+        try {
+            CsvToBeanBuilder<E> csvToBeanBuilder = new CsvToBeanBuilder<>(read);
+            csvToBeanBuilder.withType(csvClass);
+            csvToBeanBuilder.withIgnoreLeadingWhiteSpace(true);
+            return csvToBeanBuilder.build();
+        }
+        catch (IllegalStateException e) {
+            throw new CSVBuilderExecption(e.getMessage(), CSVBuilderExecption.ExceptionType.UNABLE_TO_PARSE);
+        }
+    }
+}
