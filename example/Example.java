@@ -1,9 +1,6 @@
-import CSVReader.CSVBuilderExecption;
-import CSVReader.CSVBuilderFactory;
-import CSVReader.ICSVBuilder;
+import CSVReader.*;
 
 import java.io.FileReader;
-import java.io.IOException;
 
 public class Example {
     public static class State {
@@ -15,9 +12,7 @@ public class Example {
         }
     }
 
-    public static void main(String[] args) throws IOException, CSVBuilderExecption {
-        ICSVBuilder<State> builder = CSVBuilderFactory.createCSVBuilder();
-        System.out.println(builder.getCSVFileList(new FileReader(args[0]), State.class));
-        builder.getCSVFileIterator(new FileReader(args[0]), State.class).forEachRemaining(System.out::println);
+    public static void main(String[] args) throws Exception {
+        System.out.println(CSVBuilderFactory.createCSVBuilder().getCSVFileList(new FileReader(args[0]), State.class));
     }
 }

@@ -10,12 +10,22 @@ import java.util.List;
 public class OpenCSVBuilder<E> implements ICSVBuilder {
     @Override
     public Iterator<E> getCSVFileIterator(Reader read, Class csvClass) throws CSVBuilderExecption {
-        return this.getCSVBean(read, csvClass).iterator();
+        try {
+            return this.getCSVBean(read, csvClass).iterator();
+        }
+        catch (RuntimeException e) {
+            throw new CSVBuilderExecption(e.getMessage(), CSVBuilderExecption.ExceptionType.UNABLE_TO_PARSE);
+        }
     }
 
     @Override
     public List getCSVFileList(Reader read, Class csvClass) throws CSVBuilderExecption {
-        return this.getCSVBean(read, csvClass).parse();
+        try {
+            return this.getCSVBean(read, csvClass).parse();
+        }
+        catch (RuntimeException e) {
+            throw new CSVBuilderExecption(e.getMessage(), CSVBuilderExecption.ExceptionType.UNABLE_TO_PARSE);
+        }
     }
 
     private CsvToBean<E> getCSVBean(Reader read, Class<E> csvClass) throws CSVBuilderExecption {

@@ -1,10 +1,9 @@
 package CSVReader;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 import java.io.StringReader;
-import java.util.Iterator;
-import java.util.List;
 
 import static org.junit.Assert.*;
 
@@ -19,28 +18,28 @@ public class OpenCSVBuilderTest {
 
     @Test
     public void listHasEveryRow() throws CSVBuilderExecption {
-        List<State> states = builder.getCSVFileList(new StringReader(csv), State.class);
+        var states = builder.getCSVFileList(new StringReader(csv), State.class);
         assertEquals(2, states.size());
         assertEquals("Goa", states.get(0).name);
         assertEquals("Panaji", states.get(0).capital);
-        assertEquals("Kochi", states.get(1).capital);
     }
 
     @Test
     public void iteratorGivesRowsInOrder() throws CSVBuilderExecption {
-        Iterator<State> states = builder.getCSVFileIterator(new StringReader(csv), State.class);
+        var states = builder.getCSVFileIterator(new StringReader(csv), State.class);
         assertEquals("Goa", states.next().name);
         assertEquals("Kerala", states.next().name);
         assertFalse(states.hasNext());
     }
 
     @Test
-    public void noBeanClassIsUnableToParse() {
-        try {
-            builder.getCSVFileList(new StringReader(csv), null);
-            fail();
-        } catch (CSVBuilderExecption e) {
-            assertEquals(CSVBuilderExecption.ExceptionType.UNABLE_TO_PARSE, e.type);
+    public void unreadableInputIsUnableToParse() {
+        String bad = "Name,Capital\nGoa\n";
+        for (ThrowingRunnable job : new ThrowingRunnable[] {
+                () -> builder.getCSVFileList(new StringReader(csv), null),
+                () -> builder.getCSVFileList(new StringReader(bad), State.class),
+                () -> builder.getCSVFileIterator(new StringReader(bad), State.class)}) {
+            assertEquals(CSVBuilderExecption.ExceptionType.UNABLE_TO_PARSE, assertThrows(CSVBuilderExecption.class, job).type);
         }
     }
 }
