@@ -30,10 +30,7 @@ public class OpenCSVBuilder<E> implements ICSVBuilder {
 
     private CsvToBean<E> getCSVBean(Reader read, Class<E> csvClass) throws CSVBuilderExecption {
         try {
-            CsvToBeanBuilder<E> csvToBeanBuilder = new CsvToBeanBuilder<>(read);
-            csvToBeanBuilder.withType(csvClass);
-            csvToBeanBuilder.withIgnoreLeadingWhiteSpace(true);
-            return csvToBeanBuilder.build();
+            return new CsvToBeanBuilder<E>(read).withType(csvClass).withIgnoreLeadingWhiteSpace(true).build();
         }
         catch (IllegalStateException e) {
             throw new CSVBuilderExecption(e.getMessage(), CSVBuilderExecption.ExceptionType.UNABLE_TO_PARSE);
